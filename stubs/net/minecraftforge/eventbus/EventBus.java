@@ -9,12 +9,12 @@ import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class EventBus {
-	private final Map<Class<?>, List<Consumer<RegistryEvent.Register<?>>>> listeners = new HashMap<>();
+	private final Map<Class<?>, List<Consumer>> listeners = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
-		listeners.computeIfAbsent(type, t -> new ArrayList<>()).add((Consumer<RegistryEvent.Register<?>>) (Consumer<?>) listener);
+		listeners.computeIfAbsent(type, t -> new ArrayList<>()).add(listener);
 	}
 
 	public void post(RegistryEvent.Register<?> event) {

@@ -13,33 +13,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+	// the member is the class for an annotation on a class, else the field
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName, Map<String, Object> getAnnotationData) {
 	}
 }
