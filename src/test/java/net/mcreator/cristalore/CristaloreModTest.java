@@ -33,11 +33,11 @@ class CristaloreModTest {
 	@Test
 	void registersEveryItemAndFillsItsHolder() {
 		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
-		assertHolder("cristal", CristalItem.block);
-		assertHolder("cristalsword", CristalswordItem.block);
-		assertHolder("cristalpickaxe", CristalpickaxeItem.block);
-		assertHolder("cristalaxe", CristalaxeItem.block);
-		assertHolder("cristalschovel", CristalschovelItem.block);
+		assertHolder("cristal", CristalItem.item);
+		assertHolder("cristalsword", CristalswordItem.item);
+		assertHolder("cristalpickaxe", CristalpickaxeItem.item);
+		assertHolder("cristalaxe", CristalaxeItem.item);
+		assertHolder("cristalschovel", CristalschovelItem.item);
 		assertHolder("cristalarmor_helmet", CristalarmorItem.helmet);
 		assertHolder("cristalarmor_chestplate", CristalarmorItem.body);
 		assertHolder("cristalarmor_leggings", CristalarmorItem.legs);
@@ -56,10 +56,10 @@ class CristaloreModTest {
 
 	@Test
 	void toolsKeepTheirNumbersAndRepairWithCristal() {
-		assertTool(CristalswordItem.block, SwordItem.class, 300, 20.5f, 18.4f, 13, 16, 3, 3.5f);
-		assertTool(CristalpickaxeItem.block, PickaxeItem.class, 150, 24, 2.0f, 20, 22, 1, -1);
-		assertTool(CristalaxeItem.block, AxeItem.class, 200, 20, 6.3f, 14, 13, 1, 11.2f);
-		assertTool(CristalschovelItem.block, ShovelItem.class, 422, 22.5f, 3.0f, 22, 26, 1, 2.5f);
+		assertTool(CristalswordItem.item, SwordItem.class, 300, 20.5f, 18.4f, 13, 16, 3, 3.5f);
+		assertTool(CristalpickaxeItem.item, PickaxeItem.class, 150, 24, 2.0f, 20, 22, 1, -1);
+		assertTool(CristalaxeItem.item, AxeItem.class, 200, 20, 6.3f, 14, 13, 1, 11.2f);
+		assertTool(CristalschovelItem.item, ShovelItem.class, 422, 22.5f, 3.0f, 22, 26, 1, 2.5f);
 	}
 
 	static void assertArmor(Item item, EquipmentSlotType slot, int durability, int protection, String layer) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CristaloreModElements.ModElement.Tag
 public class CristalItem extends CristaloreModElements.ModElement {
 	@ObjectHolder("cristalore:cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristalItem(CristaloreModElements instance) {
 		super(instance, 2);
 	}

@@ -61,9 +61,9 @@ public class CristalarmorItem extends CristaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This builds a new Ingredient on every call, using whatever CristalItem.block
+				// This builds a new Ingredient on every call, using whatever CristalItem.item
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class CristalschovelItem extends CristaloreModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("cristalore:cristalschovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristalschovelItem(CristaloreModElements instance) {
 		super(instance, 18);
 	}
@@ -49,7 +49,7 @@ public class CristalschovelItem extends CristaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item));
 			}
 		}, 1f, 2.5f, new Item.Properties().func_200916_a(ModsItemGroup.tab).func_234689_a_()) {
 			// This returns true for every stack, and OnlyIn keeps the override off the server.

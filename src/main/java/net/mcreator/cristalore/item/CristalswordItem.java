@@ -18,7 +18,7 @@ public class CristalswordItem extends CristaloreModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("cristalore:cristalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristalswordItem(CristaloreModElements instance) {
 		super(instance, 8);
 	}
@@ -49,7 +49,7 @@ public class CristalswordItem extends CristaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item));
 			}
 		}, 3, 3.5f, new Item.Properties().func_200916_a(ModsItemGroup.tab).func_234689_a_()) {
 			// This returns true for every stack, and OnlyIn keeps the override off the server.
