@@ -19,7 +19,7 @@ public class ModsItemGroup extends CristaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmods") {
+		tab = new ItemGroup("tabmods") {
 			// This exists on the client only and returns a new stack on each call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
@@ -30,6 +30,6 @@ public class ModsItemGroup extends CristaloreModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
